@@ -75,6 +75,7 @@ public class ExternalSyntheticApiModelOutlineTest {
         Object e = new ForegroundServiceStartNotAllowedException("no");
         assertTrue(m_10(e));
         assertFalse(m_10(null));
+        assertFalse(m_10("text"));
         assertSame(e, m(e));
         assertNull(m((Object) null));
         assertThrows(ClassCastException.class, () -> m("text"));
